@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean b) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+}

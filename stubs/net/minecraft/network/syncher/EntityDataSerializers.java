@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final Class<String> STRING = String.class;
+}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.damagesource;
+public record DamageSource(Object type) {}

@@ -1,0 +1,6 @@
+// NeoForge stub
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
+}

@@ -1,0 +1,3 @@
+// GeckoLib stub
+package software.bernie.geckolib.animation;
+public enum PlayState { CONTINUE, STOP }

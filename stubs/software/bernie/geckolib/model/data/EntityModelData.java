@@ -1,0 +1,3 @@
+// GeckoLib stub
+package software.bernie.geckolib.model.data;
+public record EntityModelData(float netHeadYaw, float headPitch) {}
