@@ -97,7 +97,7 @@ class BasicspinosaurusmodModTest {
 		var at = new BlockPos(0, 0, 0);
 		for (int i = 0; i < 300; i++)
 			textures.addAll(List.of(render(SPINOSAURUS.get().spawn(level, at, null)), render(SPINOSAURUS_CORPSE.get().spawn(level, at, null))));
-		assertEquals("[prehistoriaspinosaurus, prehistoriaspinosaurusobek, rebirthspinosaurus2, rebirthspinosaurus3, rebirthspinosaurus4]", "" + textures);
+		assertEquals("[prehistoriaspinosaurus, prehistoriaspinosaurusobek, prehistoriaspinosaurusvariant2, prehistoriaspinosaurusvariant3, prehistoriaspinosaurusvariantsailless, rebirthspinosaurus2, rebirthspinosaurus3, rebirthspinosaurus4]", "" + textures);
 		spino.setCustomName(() -> "fossilized");
 		spino.finalizeSpawn(level, null, null, null);
 		assertEquals("rebirthspinosaurusfossil", render(spino));

@@ -10,31 +10,18 @@ public class SpinosaurusCorpseOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Mth.nextInt is inclusive at both ends, so each of the four rolls has a 1 in 5 chance.
-		// The rolls are independent and run in this order, so reordering them changes which
-		// texture call comes last.
+		// A roll is made only when the ones before it missed, so the first hit keeps its texture
+		// and the base texture is set when all four miss.
 		if (Mth.nextInt(RandomSource.create(), 1, 5) == 2) {
 			if (entity instanceof SpinosaurusCorpseEntity animatable)
 				animatable.setTexture("prehistoriaspinosaurusvariant2");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		// This roll's miss branch sets the base texture again.
-		if (Mth.nextInt(RandomSource.create(), 1, 5) == 3) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 3) {
 			if (entity instanceof SpinosaurusCorpseEntity animatable)
 				animatable.setTexture("prehistoriaspinosaurusvariant3");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		if (Mth.nextInt(RandomSource.create(), 1, 5) == 4) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 4) {
 			if (entity instanceof SpinosaurusCorpseEntity animatable)
 				animatable.setTexture("prehistoriaspinosaurusvariantsailless");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
 			if (entity instanceof SpinosaurusCorpseEntity animatable)
 				animatable.setTexture("prehistoriaspinosaurusobek");
 		} else {

@@ -34,7 +34,7 @@ public class OnchopristisModel extends GeoModel<OnchopristisEntity> {
 
 	@Override
 	public void setCustomAnimations(OnchopristisEntity animatable, long instanceId, AnimationState animationState) {
-		GeoBone head = this.getAnimationProcessor().getBone("");
+		GeoBone head = this.getAnimationProcessor().getBone("head");
 		// If the geo file has no bone by the looked-up name, head tracking is skipped rather than
 		// failing.
 		if (head != null) {
