@@ -72,7 +72,7 @@ public class SpinosaurusRightClickedOnEntityProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 8));
 			});
 		}
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.isHolding((BasicspinosaurusmodModItems.ONCHOPRISTIS_SPAWN_EGG.get())) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.isHolding(BasicspinosaurusmodModItems.ONCHOPRISTIS_SPAWN_EGG.get()) : false) {
 			BasicspinosaurusmodMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 15, 3, 3, 3, 1);
